@@ -1,0 +1,17 @@
+/*
+ * Static-only helper with a single native query that returns an int for a given Context.
+ */
+package app.cleaner.cache;
+
+import android.content.Context;
+
+import com.nmmedit.protect.NativeUtil;
+
+public final class ContextHelper {
+
+    static {
+        NativeUtil.classes3Init0(26);
+    }
+
+    public static native int queryFlags(Context context);
+}

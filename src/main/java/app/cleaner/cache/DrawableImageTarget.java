@@ -1,0 +1,24 @@
+/*
+ * Passes the ImageView to ImageTarget and leaves setResource, which receives each Drawable for
+ * that view, to native code.
+ */
+package app.cleaner.cache;
+
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+
+import com.nmmedit.protect.NativeUtil;
+
+public class DrawableImageTarget extends ImageTarget<Drawable> {
+
+    static {
+        NativeUtil.classesInit0(547);
+    }
+
+    public DrawableImageTarget(ImageView view) {
+        super(view);
+    }
+
+    @Override
+    public native void setResource(Drawable drawable);
+}

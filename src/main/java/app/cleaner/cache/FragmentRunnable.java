@@ -1,0 +1,25 @@
+/*
+ * A Runnable bound at construction to one BaseVmFragment, kept in a final field; run is native and
+ * takes no other input.
+ */
+package app.cleaner.cache;
+
+import com.nmmedit.protect.NativeUtil;
+
+import we.expense.workflow.base.fragment.BaseVmFragment;
+
+public final class FragmentRunnable implements Runnable {
+
+    public final BaseVmFragment fragment;
+
+    static {
+        NativeUtil.classes6Init0(428);
+    }
+
+    public FragmentRunnable(BaseVmFragment baseVmFragment) {
+        this.fragment = baseVmFragment;
+    }
+
+    @Override
+    public final native void run();
+}

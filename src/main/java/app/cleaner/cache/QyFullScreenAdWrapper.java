@@ -1,0 +1,57 @@
+/*
+ * Implements IQyFullScreenAd around an AdRequest, a Context and ad data of type a, with every
+ * operation in native code. The request and context are fixed at construction, while adData, ad
+ * and destroyed are mutable public fields that these methods share. Validity is reported
+ * asynchronously through a Boolean Callback, not as a return value.
+ */
+package app.cleaner.cache;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.mcto.sspsdk.IQyFullScreenAd;
+import com.mcto.sspsdk.e.g.a;
+import com.mcto.sspsdk.e.g.g;
+import com.nmmedit.protect.NativeUtil;
+
+import java.util.Map;
+
+public class QyFullScreenAdWrapper implements IQyFullScreenAd {
+
+    public final AdRequest request;
+    public final Context context;
+    /**
+     * Set by the constructor but not final, so it can be replaced later; ad, by contrast, stays
+     * null until something assigns it.
+     */
+    public a adData;
+    public g ad;
+    /**
+     * A new wrapper always starts not destroyed.
+     */
+    public boolean destroyed = false;
+
+    static {
+        NativeUtil.classes4Init0(186);
+    }
+
+    public QyFullScreenAdWrapper(AdRequest request, Context context, a adData) {
+        this.context = context;
+        this.request = request;
+        this.adData = adData;
+    }
+
+    public native void checkValid(Callback<Boolean> callback);
+
+    @Override
+    public native void setAdInteractionListener(AdInteractionListener adInteractionListener);
+
+    @Override
+    public native void showAd(Activity activity);
+
+    @Override
+    public native Map<String, String> getAdExtra();
+
+    @Override
+    public native void destroy();
+}

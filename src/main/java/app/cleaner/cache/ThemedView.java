@@ -1,0 +1,30 @@
+/*
+ * A BaseThemeView subclass whose constructor passes the color resource, drawable resource and
+ * color int straight to the superclass, and whose drawable, color and themed-state overrides are
+ * native.
+ */
+package app.cleaner.cache;
+
+import android.view.View;
+
+import com.nmmedit.protect.NativeUtil;
+
+public class ThemedView extends BaseThemeView {
+
+    static {
+        NativeUtil.classes5Init0(1498);
+    }
+
+    public ThemedView(int colorRes, int drawableRes, int colorInt) {
+        super(colorRes, drawableRes, colorInt);
+    }
+
+    @Override
+    public native void setDrawable(View view, int drawableRes);
+
+    @Override
+    public native int getColorInt();
+
+    @Override
+    public native boolean isThemed();
+}

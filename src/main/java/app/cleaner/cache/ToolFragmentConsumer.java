@@ -1,0 +1,26 @@
+/*
+ * Raw-typed RxJava Consumer bound to one ToolFragment; accept gets each emitted item as a plain
+ * Object and handles it natively alongside the stored fragment.
+ */
+package app.cleaner.cache;
+
+import com.nmmedit.protect.NativeUtil;
+import com.xiaoniu.cleanking.ui.main.fragment.ToolFragment;
+
+import io.reactivex.functions.Consumer;
+
+public final class ToolFragmentConsumer implements Consumer {
+
+    public final ToolFragment fragment;
+
+    static {
+        NativeUtil.classes3Init0(405);
+    }
+
+    public ToolFragmentConsumer(ToolFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final native void accept(Object o);
+}

@@ -1,0 +1,26 @@
+/*
+ * Item-click listener for WechatCleanFileAdapter that holds the WechatCleanFileActivity passed at
+ * construction in a final field; its native onItemClick receives the clicked item only as an
+ * untyped Object.
+ */
+package app.cleaner.cache;
+
+import com.nmmedit.protect.NativeUtil;
+import com.xiaoniu.cleanking.ui.tool.wechat.activity.WechatCleanFileActivity;
+import com.xiaoniu.cleanking.ui.tool.wechat.adapter.WechatCleanFileAdapter;
+
+public final class WechatCleanFileClickListener implements WechatCleanFileAdapter.ClickListener {
+
+    public final WechatCleanFileActivity activity;
+
+    static {
+        NativeUtil.classes5Init0(156);
+    }
+
+    public WechatCleanFileClickListener(WechatCleanFileActivity wechatCleanFileActivity) {
+        this.activity = wechatCleanFileActivity;
+    }
+
+    @Override
+    public final native void onItemClick(Object obj);
+}
