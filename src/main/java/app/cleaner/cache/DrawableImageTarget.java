@@ -7,9 +7,10 @@ package app.cleaner.cache;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
+import com.bumptech.glide.request.target.ImageViewTarget;
 import com.nmmedit.protect.NativeUtil;
 
-public class DrawableImageTarget extends ImageTarget<Drawable> {
+public class DrawableImageTarget extends ImageViewTarget<Drawable> {
 
     static {
         NativeUtil.classesInit0(547);

@@ -11,6 +11,11 @@ import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 import com.nmmedit.protect.NativeUtil;
 
 import java.io.File;
@@ -37,6 +42,11 @@ public class FileByteBufferLoader implements ModelLoader<File, ByteBuffer> {
         @Override
         @NonNull
         public native ModelLoader<File, ByteBuffer> build(MultiModelLoaderFactory multiFactory);
+
+        @Override
+        public void teardown() {
+            // Nothing to release.
+        }
 
     }
 

@@ -21,5 +21,9 @@ public final class FragmentRunnable implements Runnable {
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        if (fragment.isAdded()) {
+            fragment.initData();
+        }
+    }
 }

@@ -4,9 +4,11 @@
  */
 package app.cleaner.cache;
 
+import android.animation.TypeEvaluator;
+
 import com.nmmedit.protect.NativeUtil;
 
-public class IntegerEvaluator implements Evaluator<Integer> {
+public class IntegerEvaluator implements TypeEvaluator<Integer> {
     static {
         NativeUtil.classes4Init0(623);
     }

@@ -4,6 +4,8 @@
  */
 package app.cleaner.cache;
 
+import android.text.format.Formatter;
+
 import com.nmmedit.protect.NativeUtil;
 import com.xiaoniu.cleanking.ui.main.fragment.ToolFragment;
 
@@ -22,5 +24,7 @@ public final class ToolFragmentConsumer implements Consumer {
     }
 
     @Override
-    public final native void accept(Object o);
+    public final void accept(Object o) {
+        fragment.textView.setText(Formatter.formatFileSize(fragment.getActivity(), (Long) o));
+    }
 }

@@ -1,0 +1,5 @@
+package app.cleaner.cache;
+
+public interface Callback<T> {
+    void onResult(T result);
+}

@@ -1,0 +1,4 @@
+package app.cleaner.cache;
+
+public class ScanResult {
+}

@@ -1,0 +1,42 @@
+package com.xiaoniu.cleanking.ui.main.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.io.File;
+
+import app.cleaner.cache.ToolFragmentConsumer;
+import io.reactivex.Observable;
+import we.expense.workflow.base.fragment.BaseVmFragment;
+
+/**
+ * The tool page: the total size of the files in the app's cache dir.
+ */
+public class ToolFragment extends BaseVmFragment {
+
+    public TextView textView;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        textView = new TextView(getActivity());
+        return textView;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void initData() {
+        File[] files = getActivity().getCacheDir().listFiles();
+        Observable.fromCallable(() -> {
+            long size = 0;
+            if (files != null) {
+                for (File file : files) {
+                    size += file.length();
+                }
+            }
+            return size;
+        }).subscribe(new ToolFragmentConsumer(this));
+    }
+}
