@@ -10,13 +10,19 @@ package app.cleaner.cache;
 
 import com.nmmedit.protect.NativeUtil;
 
+import java.io.BufferedReader;
+import java.io.ByteArrayOutputStream;
 import java.io.Closeable;
+import java.io.EOFException;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.nio.ByteBuffer;
+import java.nio.channels.Channels;
 import java.nio.channels.FileChannel;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -59,7 +65,16 @@ public class NativeFileReader implements Closeable {
      * @param length 长度
      * @throws IOException 操作失败时抛出
      */
-    public native void writeBuffer(final ByteBuffer buffer, long offset, int length) throws IOException;
+    public void writeBuffer(final ByteBuffer buffer, long offset, int length) throws IOException {
+        buffer.clear();
+        buffer.limit(length);
+        while (buffer.hasRemaining()) {
+            if (channel.read(buffer, offset + buffer.position()) < 0) {
+                throw new EOFException();
+            }
+        }
+        buffer.flip();
+    }
 
     /**
      * 读取长整型数据
@@ -68,7 +83,10 @@ public class NativeFileReader implements Closeable {
      * @return 读取的长整型值
      * @throws IOException 读取失败时抛出
      */
-    public native long readLong(final ByteBuffer buffer, long offset) throws IOException;
+    public long readLong(final ByteBuffer buffer, long offset) throws IOException {
+        writeBuffer(buffer, offset, 8);
+        return buffer.getLong();
+    }
 
     /**
      * 读取长整型数据
@@ -77,7 +95,9 @@ public class NativeFileReader implements Closeable {
      * @return 读取的值
      * @throws IOException 读取失败时抛出
      */
-    public native long readOffset(final ByteBuffer buffer, long offset) throws IOException;
+    public long readOffset(final ByteBuffer buffer, long offset) throws IOException {
+        return readInt(buffer, offset) & 0xFFFFFFFFL;
+    }
 
     /**
      * 读取短整型数据
@@ -86,7 +106,10 @@ public class NativeFileReader implements Closeable {
      * @return 读取的短整型值
      * @throws IOException 读取失败时抛出
      */
-    public native short readShort(final ByteBuffer buffer, long offset) throws IOException;
+    public short readShort(final ByteBuffer buffer, long offset) throws IOException {
+        writeBuffer(buffer, offset, 2);
+        return buffer.getShort();
+    }
 
     /**
      * 从文件中读取字符串
@@ -95,7 +118,21 @@ public class NativeFileReader implements Closeable {
      * @return 读取的字符串
      * @throws IOException 读取失败时抛出
      */
-    public native String readString(final ByteBuffer buffer, long offset) throws IOException;
+    public String readString(final ByteBuffer buffer, long offset) throws IOException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        buffer.clear();
+        int read;
+        while ((read = channel.read(buffer, offset + bytes.size())) > 0) {
+            for (int i = 0; i < read; i++) {
+                if (buffer.get(i) == 0) {
+                    return new String(bytes.toByteArray(), StandardCharsets.UTF_8);
+                }
+                bytes.write(buffer.get(i));
+            }
+            buffer.clear();
+        }
+        return new String(bytes.toByteArray(), StandardCharsets.UTF_8);
+    }
 
     /**
      * 转移数据
@@ -105,7 +142,17 @@ public class NativeFileReader implements Closeable {
      * @return 实际转移的字节数
      * @throws IOException 转移失败时抛出
      */
-    public final native long transferTo(final FileStat dest, long pos, long count) throws IOException;
+    public final long transferTo(final FileStat dest, long pos, long count) throws IOException {
+        long done = 0;
+        while (done < count) {
+            long sent = channel.transferTo(pos + done, count - done, dest.channel);
+            if (sent <= 0) {
+                break;
+            }
+            done += sent;
+        }
+        return done;
+    }
 
     /**
      * 读取整型数据
@@ -114,26 +161,41 @@ public class NativeFileReader implements Closeable {
      * @return 读取的整型值
      * @throws IOException 读取失败时抛出
      */
-    public native int readInt(final ByteBuffer buffer, long offset) throws IOException;
+    public int readInt(final ByteBuffer buffer, long offset) throws IOException {
+        writeBuffer(buffer, offset, 4);
+        return buffer.getInt();
+    }
 
     /**
      * 获取文件状态信息
      * @return 文件状态
      * @throws IOException 获取状态失败时抛出
      */
-    public native FileStat stat() throws IOException;
+    public FileStat stat() throws IOException {
+        return new FileStat(channel.size(), null);
+    }
 
     /**
      * 读取文件所有行
      * @return 文件内容的行列表
      * @throws IOException 读取失败时抛出
      */
-    public native List<String> readLines() throws IOException;
+    public List<String> readLines() throws IOException {
+        // The reader is left open: closing it would close the channel.
+        BufferedReader reader = new BufferedReader(Channels.newReader(channel.position(0), "UTF-8"));
+        List<String> lines = new ArrayList<>();
+        for (String line = reader.readLine(); line != null; line = reader.readLine()) {
+            lines.add(line);
+        }
+        return lines;
+    }
 
     /**
      * 关闭文件通道
      * @throws IOException 关闭失败时抛出
      */
     @Override
-    public native void close() throws IOException;
+    public void close() throws IOException {
+        channel.close();
+    }
 }
