@@ -21,5 +21,7 @@ public class DrawableImageTarget extends ImageViewTarget<Drawable> {
     }
 
     @Override
-    public native void setResource(Drawable drawable);
+    public void setResource(Drawable drawable) {
+        view.setImageDrawable(drawable);
+    }
 }

@@ -16,9 +16,12 @@ import com.bumptech.glide.load.data.DataFetcher;
 import com.bumptech.glide.load.model.ModelLoader;
 import com.bumptech.glide.load.model.ModelLoaderFactory;
 import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.signature.ObjectKey;
+import com.bumptech.glide.util.ByteBufferUtil;
 import com.nmmedit.protect.NativeUtil;
 
 import java.io.File;
+import java.io.IOException;
 import java.nio.ByteBuffer;
 
 public class FileByteBufferLoader implements ModelLoader<File, ByteBuffer> {
@@ -28,10 +31,14 @@ public class FileByteBufferLoader implements ModelLoader<File, ByteBuffer> {
     }
 
     @Override
-    public native boolean handles(File file);
+    public boolean handles(File file) {
+        return true;
+    }
 
     @Override
-    public native LoadData<ByteBuffer> buildLoadData(File file, int width, int height, Options options);
+    public LoadData<ByteBuffer> buildLoadData(File file, int width, int height, Options options) {
+        return new LoadData<>(new ObjectKey(file), new ByteBufferFetcher(file));
+    }
 
     public static class Factory implements ModelLoaderFactory<File, ByteBuffer> {
 
@@ -41,7 +48,9 @@ public class FileByteBufferLoader implements ModelLoader<File, ByteBuffer> {
 
         @Override
         @NonNull
-        public native ModelLoader<File, ByteBuffer> build(MultiModelLoaderFactory multiFactory);
+        public ModelLoader<File, ByteBuffer> build(MultiModelLoaderFactory multiFactory) {
+            return new FileByteBufferLoader();
+        }
 
         @Override
         public void teardown() {
@@ -66,21 +75,38 @@ public class FileByteBufferLoader implements ModelLoader<File, ByteBuffer> {
         }
 
         @Override
-        public native void loadData(Priority priority, DataCallback<? super ByteBuffer> callback);
+        public void loadData(Priority priority, DataCallback<? super ByteBuffer> callback) {
+            ByteBuffer result;
+            try {
+                result = ByteBufferUtil.fromFile(file);
+            } catch (IOException e) {
+                callback.onLoadFailed(e);
+                return;
+            }
+            callback.onDataReady(result);
+        }
 
         @Override
-        public native void cleanup();
+        public void cleanup() {
+            // Nothing to release.
+        }
 
         @Override
-        public native void cancel();
+        public void cancel() {
+            // Nothing to cancel.
+        }
 
         @NonNull
         @Override
-        public native Class<ByteBuffer> getDataClass();
+        public Class<ByteBuffer> getDataClass() {
+            return ByteBuffer.class;
+        }
 
         @NonNull
         @Override
-        public native DataSource getDataSource();
+        public DataSource getDataSource() {
+            return DataSource.LOCAL;
+        }
 
     }
 
