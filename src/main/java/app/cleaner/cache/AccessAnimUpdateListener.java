@@ -26,5 +26,8 @@ public final class AccessAnimUpdateListener implements ValueAnimator.AnimatorUpd
     }
 
     @Override
-    public final native void onAnimationUpdate(ValueAnimator valueAnimator);
+    public final void onAnimationUpdate(ValueAnimator valueAnimator) {
+        params.topMargin = (Integer) valueAnimator.getAnimatedValue();
+        view.updateViewLayout(view.getChildAt(0), params);
+    }
 }

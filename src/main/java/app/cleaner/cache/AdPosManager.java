@@ -7,6 +7,7 @@ package app.cleaner.cache;
 import com.nmmedit.protect.NativeUtil;
 
 import java.util.List;
+import java.util.Objects;
 
 import je.deadline.hypothesis.AdPosInfo;
 
@@ -19,11 +20,36 @@ public class AdPosManager {
         NativeUtil.classes5Init0(1281);
     }
 
-    public native static AdPosManager getInstance();
+    public static AdPosManager getInstance() {
+        if (instance == null) {
+            instance = new AdPosManager();
+        }
+        return instance;
+    }
 
-    public native void setAdPosInfos(List<AdPosInfo> adPosInfos);
+    public void setAdPosInfos(List<AdPosInfo> adPosInfos) {
+        this.adPosInfos = adPosInfos;
+    }
 
-    public native String getAdPosId(String posCode);
+    public String getAdPosId(String posCode) {
+        if (adPosInfos != null) {
+            for (AdPosInfo info : adPosInfos) {
+                if (Objects.equals(info.posCode, posCode)) {
+                    return info.adId;
+                }
+            }
+        }
+        return null;
+    }
 
-    public native String getAdPosCode(String adId);
+    public String getAdPosCode(String adId) {
+        if (adPosInfos != null) {
+            for (AdPosInfo info : adPosInfos) {
+                if (Objects.equals(info.adId, adId)) {
+                    return info.posCode;
+                }
+            }
+        }
+        return null;
+    }
 }

@@ -28,11 +28,17 @@ public class AnimConfig {
         NativeUtil.classes4Init0(1490);
     }
 
-    public native long getTimeoutMs();
+    public long getTimeoutMs() {
+        return timeoutMs;
+    }
 
-    public native String getTitle();
+    public String getTitle() {
+        return title;
+    }
 
-    public native String getName();
+    public String getName() {
+        return view == null ? null : view.getClass().getSimpleName();
+    }
 
     /**
      * Builder defaults differ from a plain AnimConfig: startSize 50, endSize 100 and duration
@@ -48,8 +54,18 @@ public class AnimConfig {
             NativeUtil.classes4Init0(1570);
         }
 
-        public native Builder setView(View view);
+        public Builder setView(View view) {
+            this.view = view;
+            return this;
+        }
 
-        public native AnimConfig build();
+        public AnimConfig build() {
+            AnimConfig config = new AnimConfig();
+            config.view = view;
+            config.startSize = startSize;
+            config.endSize = endSize;
+            config.timeoutMs = duration;
+            return config;
+        }
     }
 }

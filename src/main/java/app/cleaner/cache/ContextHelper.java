@@ -13,5 +13,7 @@ public final class ContextHelper {
         NativeUtil.classes3Init0(26);
     }
 
-    public static native int queryFlags(Context context);
+    public static int queryFlags(Context context) {
+        return context.getApplicationInfo().flags;
+    }
 }

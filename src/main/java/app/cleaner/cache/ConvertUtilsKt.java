@@ -15,9 +15,15 @@ public class ConvertUtilsKt {
     }
 
     @NonNull
-    public native static TextStyle getTextStyle(int style);
+    public static TextStyle getTextStyle(int style) {
+        return TextStyle.values()[style & 3];
+    }
 
-    public native static float ratio(long a, long b);
+    public static float ratio(long a, long b) {
+        return b == 0 ? 0 : (float) a / b;
+    }
 
-    public native static boolean isValid(int x, int y, LoadOptions loadOptions);
+    public static boolean isValid(int x, int y, LoadOptions loadOptions) {
+        return x >= 0 && x < loadOptions.width && y >= 0 && y < loadOptions.height;
+    }
 }

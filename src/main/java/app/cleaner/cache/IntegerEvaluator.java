@@ -14,5 +14,7 @@ public class IntegerEvaluator implements TypeEvaluator<Integer> {
     }
 
     @Override
-    public native Integer evaluate(float fraction, Integer start, Integer end);
+    public Integer evaluate(float fraction, Integer start, Integer end) {
+        return (int) (start + fraction * (end - start));
+    }
 }

@@ -18,5 +18,8 @@ public final class MediaErrorListener implements MediaPlayer.OnErrorListener {
     }
 
     @Override
-    public final native boolean onError(MediaPlayer mediaPlayer, int what, int extra);
+    public final boolean onError(MediaPlayer mediaPlayer, int what, int extra) {
+        mediaPlayer.reset();
+        return false;
+    }
 }

@@ -11,6 +11,7 @@ import java.util.concurrent.Callable;
 
 import rx.Observable;
 import rx.Scheduler;
+import rx.schedulers.Schedulers;
 
 public class ObservableHelper {
 
@@ -28,7 +29,11 @@ public class ObservableHelper {
         this.scheduler = scheduler;
     }
 
-    public native <R> Observable<R> runOnScheduler(Callable<R> c);
+    public <R> Observable<R> runOnScheduler(Callable<R> c) {
+        return applySchedulers(Observable.fromCallable(c));
+    }
 
-    public native <R> Observable<R> applySchedulers(Observable<R> o);
+    public <R> Observable<R> applySchedulers(Observable<R> o) {
+        return o.subscribeOn(scheduler == null ? Schedulers.io() : scheduler);
+    }
 }

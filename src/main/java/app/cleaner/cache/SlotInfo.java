@@ -9,10 +9,14 @@ import androidx.annotation.RestrictTo;
 import com.nmmedit.protect.NativeUtil;
 
 import java.util.List;
+import java.util.Objects;
 
 @RestrictTo(RestrictTo.Scope.LIBRARY)
 public class SlotInfo {
-    public static native int indexOf(char c, String name, String title);
+    public static int indexOf(char c, String name, String title) {
+        int index = name.indexOf(c);
+        return index >= 0 ? index : title.indexOf(c);
+    }
 
     public final List<SlotItem> items;
     public final char code;
@@ -42,10 +46,16 @@ public class SlotInfo {
     }
 
 
-    public native double getWeight();
+    public double getWeight() {
+        return weight;
+    }
 
     @Override
-    public native int hashCode();
+    public int hashCode() {
+        return Objects.hash(items, code, name, title, weight);
+    }
 
-    public native List<SlotItem> getItems();
+    public List<SlotItem> getItems() {
+        return items;
+    }
 }

@@ -11,11 +11,19 @@ import androidx.annotation.DrawableRes;
 
 import com.nmmedit.protect.NativeUtil;
 
+import java.util.Objects;
+
 public class ThemeResources {
 
-    public native static ThemeResources getInstance();
+    private static final ThemeResources INSTANCE = new ThemeResources();
 
-    public native void setColorRes(int colorRes);
+    public static ThemeResources getInstance() {
+        return INSTANCE;
+    }
+
+    public void setColorRes(int colorRes) {
+        this.colorRes = colorRes;
+    }
 
     @ColorInt
     public int colorInt;
@@ -33,27 +41,53 @@ public class ThemeResources {
     }
 
     @DrawableRes
-    public native int getDrawableRes();
+    public int getDrawableRes() {
+        return drawableRes;
+    }
 
-    public native void setDrawable(int drawableRes);
+    public void setDrawable(int drawableRes) {
+        this.drawableRes = drawableRes;
+    }
 
     @ColorInt
-    public native int getColorInt();
+    public int getColorInt() {
+        return colorInt;
+    }
 
-    public native void setColorInt(int colorInt);
+    public void setColorInt(int colorInt) {
+        this.colorInt = colorInt;
+    }
 
     @Override
-    public native boolean equals(Object o);
+    public boolean equals(Object o) {
+        if (!(o instanceof ThemeResources)) {
+            return false;
+        }
+        ThemeResources other = (ThemeResources) o;
+        return colorInt == other.colorInt && drawableRes == other.drawableRes && colorRes == other.colorRes;
+    }
 
     @Override
-    public native int hashCode();
+    public int hashCode() {
+        return Objects.hash(colorInt, drawableRes, colorRes);
+    }
 
     @ColorRes
-    public native int getColorRes();
+    public int getColorRes() {
+        return colorRes;
+    }
 
-    public native void applyColorInt();
+    public void applyColorInt() {
+        getInstance().colorInt = colorInt;
+    }
 
-    public native void applyDrawable();
+    public void applyDrawable() {
+        getInstance().drawableRes = drawableRes;
+    }
 
-    public native void update(ThemeResources resources);
+    public void update(ThemeResources resources) {
+        colorInt = resources.colorInt;
+        drawableRes = resources.drawableRes;
+        colorRes = resources.colorRes;
+    }
 }

@@ -20,11 +20,17 @@ public class ThemedView extends BaseThemeView {
     }
 
     @Override
-    public native void setDrawable(View view, int drawableRes);
+    public void setDrawable(View view, int drawableRes) {
+        view.setBackgroundResource(drawableRes);
+    }
 
     @Override
-    public native int getColorInt();
+    public int getColorInt() {
+        return colorInt;
+    }
 
     @Override
-    public native boolean isThemed();
+    public boolean isThemed() {
+        return colorRes != 0 || drawableRes != 0;
+    }
 }

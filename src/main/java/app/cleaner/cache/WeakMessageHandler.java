@@ -34,5 +34,10 @@ public class WeakMessageHandler extends Handler {
     }
 
     @Override
-    public native void handleMessage(Message msg);
+    public void handleMessage(Message msg) {
+        MessageListener listener = listenerRef.get();
+        if (listener != null) {
+            listener.onMessage(msg);
+        }
+    }
 }
