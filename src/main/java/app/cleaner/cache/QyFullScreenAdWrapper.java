@@ -14,6 +14,7 @@ import com.mcto.sspsdk.e.g.a;
 import com.mcto.sspsdk.e.g.g;
 import com.nmmedit.protect.NativeUtil;
 
+import java.util.Collections;
 import java.util.Map;
 
 public class QyFullScreenAdWrapper implements IQyFullScreenAd {
@@ -30,6 +31,7 @@ public class QyFullScreenAdWrapper implements IQyFullScreenAd {
      * A new wrapper always starts not destroyed.
      */
     public boolean destroyed = false;
+    public AdInteractionListener listener;
 
     static {
         NativeUtil.classes4Init0(186);
@@ -41,17 +43,35 @@ public class QyFullScreenAdWrapper implements IQyFullScreenAd {
         this.adData = adData;
     }
 
-    public native void checkValid(Callback<Boolean> callback);
+    public void checkValid(Callback<Boolean> callback) {
+        callback.onResult(!destroyed && adData != null);
+    }
 
     @Override
-    public native void setAdInteractionListener(AdInteractionListener adInteractionListener);
+    public void setAdInteractionListener(AdInteractionListener adInteractionListener) {
+        this.listener = adInteractionListener;
+    }
 
     @Override
-    public native void showAd(Activity activity);
+    public void showAd(Activity activity) {
+        if (!destroyed && adData != null) {
+            ad = new g(activity, adData, listener);
+            ad.show();
+        }
+    }
 
     @Override
-    public native Map<String, String> getAdExtra();
+    public Map<String, String> getAdExtra() {
+        return adData == null ? Collections.emptyMap() : adData.extra;
+    }
 
     @Override
-    public native void destroy();
+    public void destroy() {
+        if (ad != null) {
+            ad.dismiss();
+        }
+        ad = null;
+        adData = null;
+        destroyed = true;
+    }
 }
