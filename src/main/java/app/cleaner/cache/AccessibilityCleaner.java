@@ -7,9 +7,15 @@ package app.cleaner.cache;
 
 import android.accessibilityservice.AccessibilityService;
 import android.content.Context;
+import android.text.TextUtils;
 import android.view.accessibility.AccessibilityNodeInfo;
 
+import java.util.ArrayDeque;
+import java.util.Deque;
+
 import com.nmmedit.protect.NativeUtil;
+
+import cn.seltetix.fileassistant.R;
 
 /**
  * Description: 无障碍自动清理
@@ -32,7 +38,40 @@ public class AccessibilityCleaner extends BaseView {
         super(context);
     }
 
-    public native void scanNode(Context context, AccessibilityNodeInfo accessNodeInfo, AccessibilityService accessService);
+    public void scanNode(Context context, AccessibilityNodeInfo accessNodeInfo, AccessibilityService accessService) {
+        if (!isEnabled || !serviceConnected || accessNodeInfo == null) {
+            return;
+        }
+        for (int label : new int[] {R.string.force_stop, android.R.string.ok}) {
+            String text = context.getString(label);
+            Deque<AccessibilityNodeInfo> nodes = new ArrayDeque<>();
+            nodes.add(accessNodeInfo);
+            while (!nodes.isEmpty()) {
+                AccessibilityNodeInfo node = nodes.poll();
+                if (TextUtils.equals(text, node.getText())) {
+                    handleNode(context, node, accessService);
+                }
+                for (int i = 0; i < node.getChildCount(); i++) {
+                    AccessibilityNodeInfo child = node.getChild(i);
+                    if (child != null) {
+                        nodes.add(child);
+                    }
+                }
+            }
+        }
+    }
 
-    public native void handleNode(Context context, AccessibilityNodeInfo info, AccessibilityService accessService);
+    public void handleNode(Context context, AccessibilityNodeInfo info, AccessibilityService accessService) {
+        if (!info.isEnabled()) {
+            accessService.performGlobalAction(AccessibilityService.GLOBAL_ACTION_BACK);
+            return;
+        }
+        AccessibilityNodeInfo node = info;
+        while (node != null && !node.isClickable()) {
+            node = node.getParent();
+        }
+        if (node != null) {
+            node.performAction(AccessibilityNodeInfo.ACTION_CLICK);
+        }
+    }
 }

@@ -4,8 +4,13 @@
  */
 package app.cleaner.cache;
 
+import android.content.Intent;
+
 import com.nmmedit.protect.NativeUtil;
+import com.xiaoniu.cleanking.ui.main.activity.PhoneCoolingActivity;
 import com.xiaoniu.cleanking.ui.newclean.fragment.NewPlusCleanMainFragment;
+import com.xiaoniu.cleanking.ui.tool.qq.activity.QQCleanFileActivity;
+import com.xiaoniu.cleanking.ui.tool.wechat.activity.WechatCleanFileActivity;
 import com.xiaoniu.cleanking.ui.view.HomeMainTableView;
 
 public final class HomeTableClickListener implements HomeMainTableView.OnTableClickListener {
@@ -21,5 +26,8 @@ public final class HomeTableClickListener implements HomeMainTableView.OnTableCl
     }
 
     @Override
-    public final native void onClick(int type);
+    public final void onClick(int type) {
+        Class<?>[] screens = {WechatCleanFileActivity.class, QQCleanFileActivity.class, PhoneCoolingActivity.class};
+        fragment.startActivity(new Intent(fragment.getActivity(), screens[type]));
+    }
 }

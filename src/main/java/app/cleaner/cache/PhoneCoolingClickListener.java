@@ -22,5 +22,7 @@ public final class PhoneCoolingClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        activity.finish();
+    }
 }

@@ -5,9 +5,14 @@
  */
 package app.cleaner.cache;
 
+import android.content.Intent;
+
 import com.nmmedit.protect.NativeUtil;
 import com.xiaoniu.cleanking.ui.tool.wechat.activity.WechatCleanFileActivity;
+import com.xiaoniu.cleanking.ui.tool.wechat.activity.WechatCleanResultActivity;
 import com.xiaoniu.cleanking.ui.tool.wechat.adapter.WechatCleanFileAdapter;
+
+import java.io.File;
 
 public final class WechatCleanFileClickListener implements WechatCleanFileAdapter.ClickListener {
 
@@ -22,5 +27,8 @@ public final class WechatCleanFileClickListener implements WechatCleanFileAdapte
     }
 
     @Override
-    public final native void onItemClick(Object obj);
+    public final void onItemClick(Object obj) {
+        ((File) obj).delete();
+        activity.startActivity(new Intent(activity, WechatCleanResultActivity.class));
+    }
 }

@@ -21,5 +21,7 @@ public final class WechatCleanResultClickListener implements CleanAnimView.OnAni
     }
 
     @Override
-    public final native void onClick();
+    public final void onClick() {
+        activity.finish();
+    }
 }
