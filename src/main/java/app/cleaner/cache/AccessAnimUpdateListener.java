@@ -1,6 +1,6 @@
 /*
  * Animation frame callback tied to one AccessAnimView and one RelativeLayout.LayoutParams; the
- * ValueAnimator calls the native onAnimationUpdate on each frame, and that method can use both
+ * ValueAnimator calls onAnimationUpdate on each frame, and that method can use both
  * stored references.
  */
 package app.cleaner.cache;

@@ -1,5 +1,5 @@
 /*
- * View built on BaseView whose native scanNode and handleNode each take a Context, an
+ * View built on BaseView whose scanNode and handleNode each take a Context, an
  * accessibility node and the AccessibilityService it came from, plus two flags for enabled and
  * connected state.
  */

@@ -1,6 +1,6 @@
 /*
- * Holds a list of AdPosInfo set through setAdPosInfos, with native lookups getAdPosId by position
- * code and getAdPosCode by ad id; getInstance is native and the static instance field is public.
+ * Holds a list of AdPosInfo set through setAdPosInfos, with lookups getAdPosId by position
+ * code and getAdPosCode by ad id; getInstance creates the public static instance once.
  */
 package app.cleaner.cache;
 

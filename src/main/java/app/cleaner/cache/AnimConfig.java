@@ -42,7 +42,7 @@ public class AnimConfig {
 
     /**
      * Builder defaults differ from a plain AnimConfig: startSize 50, endSize 100 and duration
-     * 1000, and build runs natively from these fields.
+     * 1000, and build copies these fields.
      */
     public static final class Builder {
         public View view;

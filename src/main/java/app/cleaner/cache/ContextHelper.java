@@ -1,5 +1,5 @@
 /*
- * Static-only helper with a single native query that returns an int for a given Context.
+ * Static-only helper with a single query that returns an int for a given Context.
  */
 package app.cleaner.cache;
 

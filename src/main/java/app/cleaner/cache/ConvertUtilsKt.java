@@ -1,5 +1,5 @@
 /*
- * Static native helpers: a non-null TextStyle for an int style, a float ratio of two longs, and a
+ * Static helpers: a non-null TextStyle for an int style, a float ratio of two longs, and a
  * validity check of x and y against LoadOptions.
  */
 package app.cleaner.cache;

@@ -1,6 +1,6 @@
 /*
- * Passes the ImageView to ImageTarget and leaves setResource, which receives each Drawable for
- * that view, to native code.
+ * Passes the ImageView to ImageViewTarget; setResource, which receives each Drawable for
+ * that view, puts it in the view.
  */
 package app.cleaner.cache;
 

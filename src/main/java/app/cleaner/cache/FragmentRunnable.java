@@ -1,6 +1,6 @@
 /*
- * A Runnable bound at construction to one BaseVmFragment, kept in a final field; run is native and
- * takes no other input.
+ * A Runnable bound at construction to one BaseVmFragment, kept in a final field; run takes no other
+ * input.
  */
 package app.cleaner.cache;
 

@@ -1,5 +1,5 @@
 /*
- * Gets HomeMainTableView table clicks as an integer type and handles them natively against the
+ * Gets HomeMainTableView table clicks as an integer type and handles them against the
  * NewPlusCleanMainFragment fixed at construction, one listener per fragment.
  */
 package app.cleaner.cache;

@@ -1,6 +1,6 @@
 /*
  * A click listener that keeps the ImageActivity it was created with in a final field for its
- * native onClick, which receives the clicked view.
+ * onClick, which receives the clicked view.
  */
 package app.cleaner.cache;
 

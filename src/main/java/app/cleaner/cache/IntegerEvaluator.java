@@ -1,5 +1,5 @@
 /*
- * Evaluator for Integer values whose native evaluate takes a float fraction plus start and end
+ * Evaluator for Integer values whose evaluate takes a float fraction plus start and end
  * values.
  */
 package app.cleaner.cache;

@@ -1,7 +1,7 @@
 /*
- * Opens an existing file for reading through a FileInputStream channel and exposes native methods
+ * Opens an existing file for reading through a FileInputStream channel and exposes methods
  * that read typed values, strings and lines, copy data to a FileStat, report status and close. The
- * only Java logic is in the constructor: it rejects a null or missing file with
+ * constructor rejects a null or missing file with
  * IllegalArgumentException before opening anything. The channel is the only state the class holds,
  * it is set once, and every other method works alongside it. Because the class implements
  * Closeable, callers can use try-with-resources so that close runs when they are done.
@@ -37,7 +37,7 @@ public class NativeFileReader implements Closeable {
     public final FileChannel channel;
 
     static {
-        // Runs once when the class is initialized, before the constructor or any native method of
+        // Runs once when the class is initialized, before the constructor or any other method of
         // this class can run.
         NativeUtil.classes3Init0(135);
     }

@@ -1,5 +1,5 @@
 /*
- * Holds an optional RxJava Scheduler for its native methods: runOnScheduler takes a Callable and
+ * Holds an optional RxJava Scheduler for its methods: runOnScheduler takes a Callable and
  * applySchedulers takes an Observable, each returning an Observable. The no-argument constructor
  * leaves the scheduler null.
  */

@@ -1,6 +1,6 @@
 /*
  * A click listener bound to the PhoneCoolingActivity given at construction, kept in a final field
- * for the native onClick, which receives the clicked view.
+ * for onClick, which receives the clicked view.
  */
 package app.cleaner.cache;
 

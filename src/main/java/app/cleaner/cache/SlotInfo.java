@@ -1,6 +1,6 @@
 /*
  * Immutable slot record holding an item list, a char code, a name, a title and a weight, with
- * native getters and hashCode and a static native indexOf that takes a char, a name and a title.
+ * getters and hashCode and a static indexOf that takes a char, a name and a title.
  */
 package app.cleaner.cache;
 

@@ -1,6 +1,6 @@
 /*
  * Holds a theme's color resource id, drawable resource id and resolved color int as public fields,
- * with native accessors, a static getInstance, equality and hashing, applyColorInt and
+ * with accessors, a static getInstance, equality and hashing, applyColorInt and
  * applyDrawable, and an update method that takes another ThemeResources.
  */
 package app.cleaner.cache;
@@ -35,7 +35,7 @@ public class ThemeResources {
     public int colorRes;
 
     static {
-        // Runs once when the class is initialized, before getInstance or any other native method
+        // Runs once when the class is initialized, before getInstance or any other method
         // here is first called.
         NativeUtil.classes5Init0(1094);
     }

@@ -1,7 +1,7 @@
 /*
  * A BaseThemeView subclass whose constructor passes the color resource, drawable resource and
  * color int straight to the superclass, and whose drawable, color and themed-state overrides are
- * native.
+ * plain Java.
  */
 package app.cleaner.cache;
 

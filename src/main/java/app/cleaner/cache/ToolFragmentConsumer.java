@@ -1,6 +1,6 @@
 /*
  * Raw-typed RxJava Consumer bound to one ToolFragment; accept gets each emitted item as a plain
- * Object and handles it natively alongside the stored fragment.
+ * Object and shows it in the stored fragment.
  */
 package app.cleaner.cache;
 

@@ -1,7 +1,7 @@
 /*
  * A Handler on a caller-given Looper that reaches its MessageListener only through a
- * WeakReference, so the handler alone does not keep the listener reachable; handleMessage is
- * native.
+ * WeakReference, so the handler alone does not keep the listener reachable; handleMessage
+ * passes each message on while the listener lives.
  */
 package app.cleaner.cache;
 

@@ -1,6 +1,6 @@
 /*
  * Item-click listener for WechatCleanFileAdapter that holds the WechatCleanFileActivity passed at
- * construction in a final field; its native onItemClick receives the clicked item only as an
+ * construction in a final field; its onItemClick receives the clicked item only as an
  * untyped Object.
  */
 package app.cleaner.cache;

@@ -1,5 +1,5 @@
 /*
- * Receives CleanAnimView animation clicks through a native onClick that works with the
+ * Receives CleanAnimView animation clicks through an onClick that works with the
  * WechatCleanResultActivity given at construction, so each listener belongs to one activity.
  */
 package app.cleaner.cache;
