@@ -10,12 +10,12 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.view.accessibility.AccessibilityNodeInfo;
 
-import java.util.ArrayDeque;
-import java.util.Deque;
-
 import com.nmmedit.protect.NativeUtil;
 
 import cn.seltetix.fileassistant.R;
+
+import java.util.ArrayDeque;
+import java.util.Deque;
 
 /**
  * Description: 无障碍自动清理
