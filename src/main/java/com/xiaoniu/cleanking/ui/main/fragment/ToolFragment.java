@@ -28,8 +28,9 @@ public class ToolFragment extends BaseVmFragment {
     @Override
     @SuppressWarnings("unchecked")
     public void initData() {
-        File[] files = getActivity().getCacheDir().listFiles();
+        File cacheDir = getActivity().getCacheDir();
         Observable.fromCallable(() -> {
+            File[] files = cacheDir.listFiles();
             long size = 0;
             if (files != null) {
                 for (File file : files) {
