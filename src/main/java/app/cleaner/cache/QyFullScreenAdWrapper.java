@@ -1,6 +1,6 @@
 /*
- * Implements IQyFullScreenAd around an AdRequest, a Context and ad data of type a,.
- * The request and context are fixed at construction, while adData, ad
+ * Implements IQyFullScreenAd around an AdRequest, a Context and ad data of type a. The request
+ * and context are fixed at construction, while adData, ad
  * and destroyed are mutable public fields that these methods share. Validity is reported
  * asynchronously through a Boolean Callback, not as a return value.
  */
