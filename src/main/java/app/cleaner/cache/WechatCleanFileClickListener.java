@@ -28,7 +28,8 @@ public final class WechatCleanFileClickListener implements WechatCleanFileAdapte
 
     @Override
     public final void onItemClick(Object obj) {
-        ((File) obj).delete();
-        activity.startActivity(new Intent(activity, WechatCleanResultActivity.class));
+        if (((File) obj).delete()) {
+            activity.startActivity(new Intent(activity, WechatCleanResultActivity.class));
+        }
     }
 }

@@ -2,6 +2,7 @@ package cn.seltetix.fileassistant;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -86,6 +87,8 @@ public class ScreensTest {
 
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(WechatCleanResultActivity.class.getName(), next.getComponent().getClassName());
+        row.performClick();
+        assertNull("the file is already gone", shadowOf(activity).getNextStartedActivity());
         Activity result = Robolectric.buildActivity(WechatCleanResultActivity.class, next).setup().get();
         content(result).performClick();
         assertTrue(result.isFinishing());
