@@ -64,8 +64,11 @@ public class ScreensTest {
         File cacheDir = RuntimeEnvironment.getApplication().getCacheDir();
         write(cacheDir, "a", 1000);
         write(cacheDir, "b", 500);
+        File images = new File(cacheDir, "images");
+        images.mkdir();
+        write(images, "c", 250);
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        assertEquals(Formatter.formatFileSize(activity, 1500), ((TextView) page(activity, 1)).getText().toString());
+        assertEquals(Formatter.formatFileSize(activity, 1750), ((TextView) page(activity, 1)).getText().toString());
     }
 
     @Test

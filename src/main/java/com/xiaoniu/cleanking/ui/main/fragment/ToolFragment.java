@@ -7,13 +7,16 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.io.File;
+import java.util.ArrayDeque;
+import java.util.Collections;
+import java.util.Deque;
 
 import app.cleaner.cache.ToolFragmentConsumer;
 import io.reactivex.Observable;
 import we.expense.workflow.base.fragment.BaseVmFragment;
 
 /**
- * The tool page: the total size of the files in the app's cache dir.
+ * The tool page: the total size of the files in the app's cache dir and its folders.
  */
 public class ToolFragment extends BaseVmFragment {
 
@@ -30,11 +33,18 @@ public class ToolFragment extends BaseVmFragment {
     public void initData() {
         File cacheDir = getActivity().getCacheDir();
         Observable.fromCallable(() -> {
-            File[] files = cacheDir.listFiles();
+            Deque<File> dirs = new ArrayDeque<>(Collections.singleton(cacheDir));
             long size = 0;
-            if (files != null) {
-                for (File file : files) {
-                    size += file.length();
+            while (!dirs.isEmpty()) {
+                File[] files = dirs.pop().listFiles();
+                if (files != null) {
+                    for (File file : files) {
+                        if (file.isDirectory()) {
+                            dirs.push(file);
+                        } else {
+                            size += file.length();
+                        }
+                    }
                 }
             }
             return size;
