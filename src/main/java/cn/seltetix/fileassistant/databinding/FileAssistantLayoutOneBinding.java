@@ -167,91 +167,91 @@ public final class FileAssistantLayoutOneBinding implements ViewBinding {
     // R.id.layout_one_progress_bar.
     missingId: {
       id = R.id.layout_one_first_relative_layout;
-      RelativeLayout firstRelativeLayout = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout firstRelativeLayout = rootView.findViewById(id);
       if (firstRelativeLayout == null) {
         break missingId;
       }
 
       id = R.id.layout_one_progress_bar;
-      ProgressBar progressBar = (ProgressBar) rootView.findViewById(id);
+      ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.layout_one_frame_layout;
-      FrameLayout frameLayout = (FrameLayout) rootView.findViewById(id);
+      FrameLayout frameLayout = rootView.findViewById(id);
       if (frameLayout == null) {
         break missingId;
       }
 
       id = R.id.layout_one_first_linear_layout;
-      LinearLayout firstLinearLayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout firstLinearLayout = rootView.findViewById(id);
       if (firstLinearLayout == null) {
         break missingId;
       }
 
       id = R.id.layout_one_second_relative_layout;
-      RelativeLayout secondRelativeLayout = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout secondRelativeLayout = rootView.findViewById(id);
       if (secondRelativeLayout == null) {
         break missingId;
       }
 
       id = R.id.layout_one_edit_text;
-      EditText editText = (EditText) rootView.findViewById(id);
+      EditText editText = rootView.findViewById(id);
       if (editText == null) {
         break missingId;
       }
 
       id = R.id.layout_one_first_check_box;
-      CheckBox firstCheckBox = (CheckBox) rootView.findViewById(id);
+      CheckBox firstCheckBox = rootView.findViewById(id);
       if (firstCheckBox == null) {
         break missingId;
       }
 
       id = R.id.layout_one_first_button;
-      Button firstButton = (Button) rootView.findViewById(id);
+      Button firstButton = rootView.findViewById(id);
       if (firstButton == null) {
         break missingId;
       }
 
       id = R.id.layout_one_second_linear_layout;
-      LinearLayout secondLinearLayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout secondLinearLayout = rootView.findViewById(id);
       if (secondLinearLayout == null) {
         break missingId;
       }
 
       id = R.id.layout_one_seek_bar;
-      SeekBar seekBar = (SeekBar) rootView.findViewById(id);
+      SeekBar seekBar = rootView.findViewById(id);
       if (seekBar == null) {
         break missingId;
       }
 
       id = R.id.layout_one_first_spinner;
-      Spinner firstSpinner = (Spinner) rootView.findViewById(id);
+      Spinner firstSpinner = rootView.findViewById(id);
       if (firstSpinner == null) {
         break missingId;
       }
 
       id = R.id.layout_one_time_picker;
-      TimePicker timePicker = (TimePicker) rootView.findViewById(id);
+      TimePicker timePicker = rootView.findViewById(id);
       if (timePicker == null) {
         break missingId;
       }
 
       id = R.id.layout_one_second_spinner;
-      Spinner secondSpinner = (Spinner) rootView.findViewById(id);
+      Spinner secondSpinner = rootView.findViewById(id);
       if (secondSpinner == null) {
         break missingId;
       }
 
       id = R.id.layout_one_second_check_box;
-      CheckBox secondCheckBox = (CheckBox) rootView.findViewById(id);
+      CheckBox secondCheckBox = rootView.findViewById(id);
       if (secondCheckBox == null) {
         break missingId;
       }
 
       id = R.id.layout_one_second_button;
-      Button secondButton = (Button) rootView.findViewById(id);
+      Button secondButton = rootView.findViewById(id);
       if (secondButton == null) {
         break missingId;
       }

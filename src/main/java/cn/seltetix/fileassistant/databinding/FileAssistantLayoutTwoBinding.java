@@ -168,91 +168,91 @@ public final class FileAssistantLayoutTwoBinding implements ViewBinding {
     // twelve lookups succeed and id ends as R.id.layout_two_third_time_picker.
     missingId: {
       id = R.id.layout_two_first_frame_layout;
-      FrameLayout firstFrameLayout = (FrameLayout) rootView.findViewById(id);
+      FrameLayout firstFrameLayout = rootView.findViewById(id);
       if (firstFrameLayout == null) {
         break missingId;
       }
 
       id = R.id.layout_two_surface_view;
-      SurfaceView surfaceView = (SurfaceView) rootView.findViewById(id);
+      SurfaceView surfaceView = rootView.findViewById(id);
       if (surfaceView == null) {
         break missingId;
       }
 
       id = R.id.layout_two_first_seek_bar;
-      SeekBar firstSeekBar = (SeekBar) rootView.findViewById(id);
+      SeekBar firstSeekBar = rootView.findViewById(id);
       if (firstSeekBar == null) {
         break missingId;
       }
 
       id = R.id.layout_two_search_view;
-      SearchView searchView = (SearchView) rootView.findViewById(id);
+      SearchView searchView = rootView.findViewById(id);
       if (searchView == null) {
         break missingId;
       }
 
       id = R.id.layout_two_first_spinner;
-      Spinner firstSpinner = (Spinner) rootView.findViewById(id);
+      Spinner firstSpinner = rootView.findViewById(id);
       if (firstSpinner == null) {
         break missingId;
       }
 
       id = R.id.layout_two_first_time_picker;
-      TimePicker firstTimePicker = (TimePicker) rootView.findViewById(id);
+      TimePicker firstTimePicker = rootView.findViewById(id);
       if (firstTimePicker == null) {
         break missingId;
       }
 
       id = R.id.layout_two_second_spinner;
-      Spinner secondSpinner = (Spinner) rootView.findViewById(id);
+      Spinner secondSpinner = rootView.findViewById(id);
       if (secondSpinner == null) {
         break missingId;
       }
 
       id = R.id.layout_two_second_time_picker;
-      TimePicker secondTimePicker = (TimePicker) rootView.findViewById(id);
+      TimePicker secondTimePicker = rootView.findViewById(id);
       if (secondTimePicker == null) {
         break missingId;
       }
 
       id = R.id.layout_two_edit_text;
-      EditText editText = (EditText) rootView.findViewById(id);
+      EditText editText = rootView.findViewById(id);
       if (editText == null) {
         break missingId;
       }
 
       id = R.id.layout_two_second_frame_layout;
-      FrameLayout secondFrameLayout = (FrameLayout) rootView.findViewById(id);
+      FrameLayout secondFrameLayout = rootView.findViewById(id);
       if (secondFrameLayout == null) {
         break missingId;
       }
 
       id = R.id.layout_two_progress_bar;
-      ProgressBar progressBar = (ProgressBar) rootView.findViewById(id);
+      ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.layout_two_first_relative_layout;
-      RelativeLayout firstRelativeLayout = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout firstRelativeLayout = rootView.findViewById(id);
       if (firstRelativeLayout == null) {
         break missingId;
       }
 
       id = R.id.layout_two_second_seek_bar;
-      SeekBar secondSeekBar = (SeekBar) rootView.findViewById(id);
+      SeekBar secondSeekBar = rootView.findViewById(id);
       if (secondSeekBar == null) {
         break missingId;
       }
 
       id = R.id.layout_two_third_time_picker;
-      TimePicker thirdTimePicker = (TimePicker) rootView.findViewById(id);
+      TimePicker thirdTimePicker = rootView.findViewById(id);
       if (thirdTimePicker == null) {
         break missingId;
       }
 
       id = R.id.layout_two_second_relative_layout;
-      RelativeLayout secondRelativeLayout = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout secondRelativeLayout = rootView.findViewById(id);
       if (secondRelativeLayout == null) {
         break missingId;
       }

@@ -179,117 +179,117 @@ public final class JisufilerFormBinding implements ViewBinding {
     // break at the tenth lookup skips the rest.
     missingId: {
       id = R.id.arbrqiljgizzidst;
-      // The cast follows the search, so a view that has this ID but is not an EditText throws
+      // The type check follows the search, so a view with this ID that is not an EditText throws
       // ClassCastException instead of reaching the missing-view error.
-      EditText firstEditText = (EditText) rootView.findViewById(id);
+      EditText firstEditText = rootView.findViewById(id);
       if (firstEditText == null) {
         break missingId;
       }
 
       id = R.id.awgmtvhryxwuxdfv;
-      LinearLayout firstLinearLayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout firstLinearLayout = rootView.findViewById(id);
       if (firstLinearLayout == null) {
         break missingId;
       }
 
       id = R.id.aznebrjhmliubmgn;
-      CheckBox firstCheckBox = (CheckBox) rootView.findViewById(id);
+      CheckBox firstCheckBox = rootView.findViewById(id);
       if (firstCheckBox == null) {
         break missingId;
       }
 
       id = R.id.cbrcnrzicjznibpi;
-      TextView textView = (TextView) rootView.findViewById(id);
+      TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;
       }
 
       id = R.id.dnjcezncsrdteaci;
-      RelativeLayout relativeLayout = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout relativeLayout = rootView.findViewById(id);
       if (relativeLayout == null) {
         break missingId;
       }
 
       id = R.id.gfiaihikqvqrfbzs;
-      CheckBox secondCheckBox = (CheckBox) rootView.findViewById(id);
+      CheckBox secondCheckBox = rootView.findViewById(id);
       if (secondCheckBox == null) {
         break missingId;
       }
 
       id = R.id.gykywhbjuobqwydd;
-      LinearLayout secondLinearLayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout secondLinearLayout = rootView.findViewById(id);
       if (secondLinearLayout == null) {
         break missingId;
       }
 
       id = R.id.jiqqmyebeucnylme;
-      LinearLayout thirdLinearLayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout thirdLinearLayout = rootView.findViewById(id);
       if (thirdLinearLayout == null) {
         break missingId;
       }
 
       id = R.id.jkjdqytxahvemnai;
-      FrameLayout firstFrameLayout = (FrameLayout) rootView.findViewById(id);
+      FrameLayout firstFrameLayout = rootView.findViewById(id);
       if (firstFrameLayout == null) {
         break missingId;
       }
 
       id = R.id.jmpoytyrmemovepb;
-      Spinner firstSpinner = (Spinner) rootView.findViewById(id);
+      Spinner firstSpinner = rootView.findViewById(id);
       if (firstSpinner == null) {
         break missingId;
       }
 
       id = R.id.knpjfccjxrdeyhhy;
-      SurfaceView surfaceView = (SurfaceView) rootView.findViewById(id);
+      SurfaceView surfaceView = rootView.findViewById(id);
       if (surfaceView == null) {
         break missingId;
       }
 
       id = R.id.owkngrcyjvmesmtf;
-      Spinner secondSpinner = (Spinner) rootView.findViewById(id);
+      Spinner secondSpinner = rootView.findViewById(id);
       if (secondSpinner == null) {
         break missingId;
       }
 
       id = R.id.rcphesmtibihfrek;
-      RadioButton radioButton = (RadioButton) rootView.findViewById(id);
+      RadioButton radioButton = rootView.findViewById(id);
       if (radioButton == null) {
         break missingId;
       }
 
       id = R.id.rlqfvdeejweogllz;
-      EditText secondEditText = (EditText) rootView.findViewById(id);
+      EditText secondEditText = rootView.findViewById(id);
       if (secondEditText == null) {
         break missingId;
       }
 
       id = R.id.slojgzavvmjbenjc;
-      SearchView searchView = (SearchView) rootView.findViewById(id);
+      SearchView searchView = rootView.findViewById(id);
       if (searchView == null) {
         break missingId;
       }
 
       id = R.id.trnctwhvukjpwiao;
-      SeekBar firstSeekBar = (SeekBar) rootView.findViewById(id);
+      SeekBar firstSeekBar = rootView.findViewById(id);
       if (firstSeekBar == null) {
         break missingId;
       }
 
       id = R.id.vguyinxiicvjzixo;
-      FrameLayout secondFrameLayout = (FrameLayout) rootView.findViewById(id);
+      FrameLayout secondFrameLayout = rootView.findViewById(id);
       if (secondFrameLayout == null) {
         break missingId;
       }
 
       id = R.id.wcqhtyxdzmskegyg;
-      SeekBar secondSeekBar = (SeekBar) rootView.findViewById(id);
+      SeekBar secondSeekBar = rootView.findViewById(id);
       if (secondSeekBar == null) {
         break missingId;
       }
 
       id = R.id.xteiqlkkecwwlkkm;
-      ProgressBar progressBar = (ProgressBar) rootView.findViewById(id);
+      ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }

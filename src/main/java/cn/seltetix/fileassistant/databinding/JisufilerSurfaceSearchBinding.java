@@ -118,63 +118,63 @@ public final class JisufilerSurfaceSearchBinding implements ViewBinding {
     // several views are missing only the earliest one in that order is reported.
     missingId: {
       id = R.id.agssbfwdbqsnnmad;
-      // The cast comes after the search, so a view with this ID but a different class throws
+      // The type check follows the search, so a view with this ID but a different class throws
       // ClassCastException instead of reaching the missing-ID error.
-      RelativeLayout firstRelativeLayout = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout firstRelativeLayout = rootView.findViewById(id);
       if (firstRelativeLayout == null) {
         break missingId;
       }
 
       id = R.id.cujlqulwrpdcisok;
-      RelativeLayout secondRelativeLayout = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout secondRelativeLayout = rootView.findViewById(id);
       if (secondRelativeLayout == null) {
         break missingId;
       }
 
       id = R.id.ffhrgymujcwoxuew;
-      SurfaceView surfaceView = (SurfaceView) rootView.findViewById(id);
+      SurfaceView surfaceView = rootView.findViewById(id);
       if (surfaceView == null) {
         break missingId;
       }
 
       id = R.id.jjswjgasolppzfbo;
-      SearchView searchView = (SearchView) rootView.findViewById(id);
+      SearchView searchView = rootView.findViewById(id);
       if (searchView == null) {
         break missingId;
       }
 
       id = R.id.kaiwmtzivzqwduuw;
-      Spinner spinner = (Spinner) rootView.findViewById(id);
+      Spinner spinner = rootView.findViewById(id);
       if (spinner == null) {
         break missingId;
       }
 
       id = R.id.lddlkwqxiowbecwl;
-      CheckBox checkBox = (CheckBox) rootView.findViewById(id);
+      CheckBox checkBox = rootView.findViewById(id);
       if (checkBox == null) {
         break missingId;
       }
 
       id = R.id.phinrldzysonbijt;
-      Button button = (Button) rootView.findViewById(id);
+      Button button = rootView.findViewById(id);
       if (button == null) {
         break missingId;
       }
 
       id = R.id.vcwbjyccamyraxmh;
-      TextView textView = (TextView) rootView.findViewById(id);
+      TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;
       }
 
       id = R.id.wjsgjzgjllvkmrbm;
-      ProgressBar progressBar = (ProgressBar) rootView.findViewById(id);
+      ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.xrqzivqmpcopvslu;
-      TimePicker timePicker = (TimePicker) rootView.findViewById(id);
+      TimePicker timePicker = rootView.findViewById(id);
       if (timePicker == null) {
         break missingId;
       }

@@ -98,43 +98,43 @@ public final class JisufilerTimePickerBinding implements ViewBinding {
     // breaks, and the remaining four never run.
     missingId: {
       id = R.id.anxzmmdurvvcqpun;
-      RelativeLayout firstRelativeLayout = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout firstRelativeLayout = rootView.findViewById(id);
       if (firstRelativeLayout == null) {
         break missingId;
       }
 
       id = R.id.cuiqhbaeubkyzkul;
-      RelativeLayout secondRelativeLayout = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout secondRelativeLayout = rootView.findViewById(id);
       if (secondRelativeLayout == null) {
         break missingId;
       }
 
       id = R.id.ezklxafbaqcxyznv;
-      LinearLayout firstLinearLayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout firstLinearLayout = rootView.findViewById(id);
       if (firstLinearLayout == null) {
         break missingId;
       }
 
       id = R.id.gticictmsfliugar;
-      TimePicker timePicker = (TimePicker) rootView.findViewById(id);
+      TimePicker timePicker = rootView.findViewById(id);
       if (timePicker == null) {
         break missingId;
       }
 
       id = R.id.hkvqjgemmblmqmcx;
-      LinearLayout secondLinearLayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout secondLinearLayout = rootView.findViewById(id);
       if (secondLinearLayout == null) {
         break missingId;
       }
 
       id = R.id.ivoqgiopreubnesp;
-      CheckBox checkBox = (CheckBox) rootView.findViewById(id);
+      CheckBox checkBox = rootView.findViewById(id);
       if (checkBox == null) {
         break missingId;
       }
 
       id = R.id.vdtkteenknzxawno;
-      TextView textView = (TextView) rootView.findViewById(id);
+      TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;
       }
