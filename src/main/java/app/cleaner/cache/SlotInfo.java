@@ -30,7 +30,7 @@ public class SlotInfo {
 
     // The third argument is not stored.
     public SlotInfo(
-            List<SlotItem> builder,
+            List<SlotItem> items,
             char code,
             double unusedValue,
             double weight,
@@ -38,7 +38,7 @@ public class SlotInfo {
             String title) {
         // The caller's list reference is stored as given, so later changes the caller makes to
         // that list show through items.
-        this.items = builder;
+        this.items = items;
         this.code = code;
         this.weight = weight;
         this.name = name;
