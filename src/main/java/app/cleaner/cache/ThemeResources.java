@@ -45,7 +45,7 @@ public class ThemeResources {
         return drawableRes;
     }
 
-    public void setDrawable(int drawableRes) {
+    public void setDrawableRes(int drawableRes) {
         this.drawableRes = drawableRes;
     }
 

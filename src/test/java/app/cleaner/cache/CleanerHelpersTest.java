@@ -109,7 +109,7 @@ public class CleanerHelpersTest {
     public void themeValuesApplyToTheSharedInstanceAndUpdateCopies() {
         ThemeResources theme = new ThemeResources();
         theme.setColorInt(0xFF112233);
-        theme.setDrawable(7);
+        theme.setDrawableRes(7);
         theme.setColorRes(9);
         theme.applyColorInt();
         theme.applyDrawable();
