@@ -84,7 +84,7 @@ public class NativeFileReader implements Closeable {
      * @throws IOException 读取失败时抛出
      */
     public long readLong(final ByteBuffer buffer, long offset) throws IOException {
-        writeBuffer(buffer, offset, 8);
+        writeBuffer(buffer, offset, Long.BYTES);
         return buffer.getLong();
     }
 
@@ -107,7 +107,7 @@ public class NativeFileReader implements Closeable {
      * @throws IOException 读取失败时抛出
      */
     public short readShort(final ByteBuffer buffer, long offset) throws IOException {
-        writeBuffer(buffer, offset, 2);
+        writeBuffer(buffer, offset, Short.BYTES);
         return buffer.getShort();
     }
 
@@ -162,7 +162,7 @@ public class NativeFileReader implements Closeable {
      * @throws IOException 读取失败时抛出
      */
     public int readInt(final ByteBuffer buffer, long offset) throws IOException {
-        writeBuffer(buffer, offset, 4);
+        writeBuffer(buffer, offset, Integer.BYTES);
         return buffer.getInt();
     }
 
